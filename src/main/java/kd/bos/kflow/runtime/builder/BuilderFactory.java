@@ -42,6 +42,7 @@ public class BuilderFactory {
     register(new AddRecordEntryBuilder());
     register(new DeletePageEntryBuilder());
     register(new DeleteRecordEntryBuilder());
+    register(new DeleteObjectBuilder());
     register(new RetrieveBuilder());
   }
 

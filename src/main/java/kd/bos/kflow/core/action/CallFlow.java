@@ -1,0 +1,4 @@
+package kd.bos.kflow.core.action;
+
+public class CallFlow extends AbstractAction {
+}

@@ -1,0 +1,4 @@
+package kd.bos.kflow.core.action;
+
+public class Empty extends AbstractAction {
+}

@@ -1,0 +1,6 @@
+package kd.bos.kflow.core.event;
+
+import kd.bos.kflow.core.Node;
+
+public class EndEvent extends Node {
+}

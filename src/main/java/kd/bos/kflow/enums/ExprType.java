@@ -1,0 +1,5 @@
+package kd.bos.kflow.enums;
+
+public enum ExprType {
+  Expr, Object
+}

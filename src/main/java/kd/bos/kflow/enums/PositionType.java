@@ -1,0 +1,5 @@
+package kd.bos.kflow.enums;
+
+public enum PositionType {
+  Start, End, Custom
+}

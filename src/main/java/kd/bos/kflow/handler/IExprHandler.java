@@ -1,0 +1,4 @@
+package kd.bos.kflow.handler;
+
+public interface IExprHandler {
+}

@@ -1,0 +1,4 @@
+package kd.bos.kflow.meta;
+
+public class MergeAp extends AbstractKFlowNodeElement {
+}

@@ -1,0 +1,4 @@
+package kd.bos.kflow.meta.activity;
+
+public class AddRecordContent extends AddPageContent {
+}

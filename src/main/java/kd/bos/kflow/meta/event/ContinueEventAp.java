@@ -1,0 +1,6 @@
+package kd.bos.kflow.meta.event;
+
+import kd.bos.kflow.meta.AbstractKFlowNodeElement;
+
+public class ContinueEventAp extends AbstractKFlowNodeElement {
+}
