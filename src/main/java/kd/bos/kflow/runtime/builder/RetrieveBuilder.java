@@ -1,7 +1,7 @@
 package kd.bos.kflow.runtime.builder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public class RetrieveBuilder extends ActionBuilder<RetrieveAp, Retrieve> {
                 element.getRetrieveContent().getRetrieveRange())));
 
         // 排序字段
-        Map<String, SortType> sortFields = new HashMap<>(element.getRetrieveContent().getSortSets().size());
+        Map<String, SortType> sortFields = new LinkedHashMap<>(element.getRetrieveContent().getSortSets().size());
         for(SortSetting sortSetting: element.getRetrieveContent().getSortSets()){
             sortFields.put(sortSetting.getFieldNum(), sortSetting.getSortType());
         }
