@@ -1,7 +1,6 @@
 package kd.bos.kflow.runtime.builder;
 
 import kd.bos.dataentity.entity.LocaleString;
-import kd.bos.kflow.api.ISequence;
 import kd.bos.kflow.core.Node;
 import kd.bos.kflow.meta.AbstractKFlowNodeElement;
 import kd.bos.kflow.meta.SequenceAp;
@@ -16,15 +15,14 @@ abstract class AbstractNodeBuilder<T1 extends AbstractKFlowNodeElement, T2 exten
     node.setId(element.getId());
     final LocaleString title = element.getName();
     node.setName(title == null ? "" : title.toString());
-    final AbstractKFlowNodeElement nodeElement = element;
-    if (nodeElement.getInSequences() != null) {
-      for (final SequenceAp it : nodeElement.getInSequences()) {
-        node.addInSequence((ISequence) context.getInstance(it));
+    if (element.getInSequences() != null) {
+      for (final SequenceAp it : element.getInSequences()) {
+        node.addInSequence(context.getInstance(it));
       }
     }
-    if (nodeElement.getOutSequences() != null) {
-      for (final SequenceAp it : nodeElement.getOutSequences()) {
-        node.addOutSequence((ISequence) context.getInstance(it));
+    if (element.getOutSequences() != null) {
+      for (final SequenceAp it : element.getOutSequences()) {
+        node.addOutSequence(context.getInstance(it));
       }
     }
 
@@ -32,8 +30,8 @@ abstract class AbstractNodeBuilder<T1 extends AbstractKFlowNodeElement, T2 exten
 
   @Override
   public void build(final T1 element, final BuilderContext context) {
-    final Node node = context.getInstance(element);
-    this.setProperty((T2) node, element, context);
+    final T2 node = context.getInstance(element);
+    this.setProperty(node, element, context);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package kd.bos.kflow.runtime.builder;
 
-import kd.bos.kflow.api.INode;
 import kd.bos.kflow.api.enums.ValueType;
 import kd.bos.kflow.core.Flow;
 import kd.bos.kflow.meta.AbstractKFlowElement;
@@ -36,7 +35,7 @@ public class FlowBuilder {
             return null;
         }
 
-        flow.setStartEvent((INode)context.getInstance(startEvent));
+        flow.setStartEvent(context.getInstance(startEvent));
         flow.setRetValueType(ValueType.valueOf(rootElement.getReturnType()));
         return flow;
     }

@@ -40,8 +40,7 @@ class FormActionBuilder extends ActionBuilder<FormActionAp, Form> {
 
     @Override
     public Form createInstance(FormActionAp element, BuilderContext context) {
-        FormActionAp e = (FormActionAp)element;
-        FormServiceConfig config = e.getFormServiceConfig();
+        FormServiceConfig config = element.getFormServiceConfig();
         List<IExprHandler> funcHandlers = new ArrayList<>(10);
         if (config != null) {
             List<ServiceInstall> installs = config.getServiceInstallList();

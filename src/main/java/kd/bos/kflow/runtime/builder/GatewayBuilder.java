@@ -22,10 +22,9 @@ class GatewayBuilder extends ActionBuilder<GatewayAp, Gateway> {
 
     @Override
     public Gateway createInstance(GatewayAp element, BuilderContext context) {
-        GatewayAp gatewayAp = (GatewayAp)element;
         return new Gateway(
             new ExprHandler(
-                gatewayAp.getGatewayConfig().getType(), gatewayAp.getGatewayConfig().getValue()));
+                element.getGatewayConfig().getType(), element.getGatewayConfig().getValue()));
     }
 
     @Override

@@ -22,7 +22,7 @@ class IteratorLoopBuilder extends LoopBuilder<IteratorLoopAp, IteratorLoop> {
     @Override
     public IteratorLoop createInstance(IteratorLoopAp element, BuilderContext context) {
         Node startNode =
-            (Node)context.getInstance(context.getMetadata().getElement(element.getStartElementId()));
+            context.getInstance(context.getMetadata().getElement(element.getStartElementId()));
         return new IteratorLoop(
             element.getIteratorObjectName(), element.getItemName(), element.getIndexName(),
             startNode);

@@ -1,6 +1,5 @@
 package kd.bos.kflow.runtime.builder;
 
-import kd.bos.kflow.api.INode;
 import kd.bos.kflow.core.loop.Loop;
 import kd.bos.kflow.meta.LoopActionElement;
 
@@ -18,7 +17,7 @@ abstract class LoopBuilder<T1 extends LoopActionElement, T2 extends Loop>
             return;
         }
 
-        node.setStartNode((INode)context.getInstance(
+        node.setStartNode(context.getInstance(
             context.getMetadata().getElement(element.getStartElementId())));
     }
 }

@@ -22,12 +22,12 @@ public class SequenceBuilder implements FlowObjectBuilder<SequenceAp, Sequence> 
 
     @Override
     public void build(SequenceAp element, BuilderContext context) {
-        Sequence sequence = (Sequence)context.getInstance(element);
+        Sequence sequence = context.getInstance(element);
         sequence.setId(element.getId());
         AbstractKFlowElement inNode = context.getMetadata().getElement(element.getOriginId());
         AbstractKFlowElement outNode = context.getMetadata().getElement(element.getDestId());
-        Node in = (Node)context.getInstance(inNode);
-        Node out = (Node)context.getInstance(outNode);
+        Node in = context.getInstance(inNode);
+        Node out = context.getInstance(outNode);
         sequence.setOrigin(in);
         sequence.setDestination(out);
         sequence.setValue(element.getCaseExpression());

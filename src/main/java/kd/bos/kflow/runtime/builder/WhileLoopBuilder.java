@@ -26,7 +26,7 @@ class WhileLoopBuilder extends LoopBuilder<WhileLoopAp, WhileLoop> {
     @Override
     public WhileLoop createInstance(WhileLoopAp element, BuilderContext context) {
         Node startNode =
-            (Node)context.getInstance(context.getMetadata().getElement(element.getStartElementId()));
+            context.getInstance(context.getMetadata().getElement(element.getStartElementId()));
         Objects.requireNonNull(startNode);
         Objects.requireNonNull(element.getLoopCondition());
         return new WhileLoop(
