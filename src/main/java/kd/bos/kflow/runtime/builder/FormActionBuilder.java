@@ -50,7 +50,7 @@ class FormActionBuilder extends ActionBuilder<FormActionAp, Form> {
             for (ServiceInstall install : config.getServiceInstallList()) {
                 FunctionType function = KFunctions.getKFunctions(false).getFunctionTypes().stream()
                     .filter(t -> StringUtils.equalsIgnoreCase(t.getId(), install.getServiceType()))
-                    .findFirst().orElseGet(() -> null);
+                    .findFirst().orElse(null);
                 if (function == null) {
                     throw new RuntimeException("FormActionBuilder error,not found serviceType function");
                 }
