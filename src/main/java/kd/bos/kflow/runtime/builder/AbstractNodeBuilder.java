@@ -16,13 +16,13 @@ abstract class AbstractNodeBuilder<T1 extends AbstractKFlowNodeElement, T2 exten
     final LocaleString title = element.getName();
     node.setName(title == null ? "" : title.toString());
     if (element.getInSequences() != null) {
-      for (final SequenceAp it : element.getInSequences()) {
-        node.addInSequence(context.getInstance(it));
+      for (final SequenceAp sequence : element.getInSequences()) {
+        node.addInSequence(context.getInstance(sequence));
       }
     }
     if (element.getOutSequences() != null) {
-      for (final SequenceAp it : element.getOutSequences()) {
-        node.addOutSequence(context.getInstance(it));
+      for (final SequenceAp sequence : element.getOutSequences()) {
+        node.addOutSequence(context.getInstance(sequence));
       }
     }
 

@@ -46,10 +46,10 @@ public class AddPageEntryBuilder extends ActionBuilder<AddPageEntryAp, AddPageEn
     }
     final Map<String, IExprHandler> fieldSet = new HashMap<>(
         addPageContent.getObjectPropSettingList().size());
-    for (final ObjectPropSetting it : addPageContent.getObjectPropSettingList()) {
-      final ExprInfo exprInfo = it.getExprInfo();
+    for (final ObjectPropSetting setting : addPageContent.getObjectPropSettingList()) {
+      final ExprInfo exprInfo = setting.getExprInfo();
       fieldSet
-          .put(it.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
+          .put(setting.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
     }
     return new AddPageEntry(viewVariable, targetEntry, pt,
         exprHandler, fieldSet);

@@ -47,10 +47,10 @@ public class AddRecordEntryBuilder extends ActionBuilder<AddRecordEntryAp, AddRe
     }
     final Map<String, IExprHandler> fieldSet = new HashMap<>(
         addRecordContent.getObjectPropSettingList().size());
-    for (final ObjectPropSetting it : addRecordContent.getObjectPropSettingList()) {
-      final ExprInfo exprInfo = it.getExprInfo();
+    for (final ObjectPropSetting setting : addRecordContent.getObjectPropSettingList()) {
+      final ExprInfo exprInfo = setting.getExprInfo();
       fieldSet
-          .put(it.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
+          .put(setting.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
     }
     return new AddRecordEntry(viewVariable, targetEntry, pt,
         exprHandler, fieldSet);

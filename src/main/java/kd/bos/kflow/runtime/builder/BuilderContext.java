@@ -16,11 +16,11 @@ public class BuilderContext {
 
   private final Map<String, Object> objects = new HashMap<>(10);
 
-  public <T> T getInstance(final AbstractKFlowElement it) {
-    T object = (T) this.objects.get(it.getId());
+  public <T> T getInstance(final AbstractKFlowElement element) {
+    T object = (T) this.objects.get(element.getId());
     if (object == null) {
-      object = (T) BuilderFactory.getFlowObjectBuilder(it).createInstance(it, this);
-      this.putObjectInstance(it, object);
+      object = (T) BuilderFactory.getFlowObjectBuilder(element).createInstance(element, this);
+      this.putObjectInstance(element, object);
     }
     return object;
   }

@@ -38,9 +38,9 @@ public class ChangeObjectBuilder extends ActionBuilder<ChangeObjectAp, ChangeObj
     final String name = element.getChangeContent().getObjectName();
     final Map<String, IExprHandler> changeMap = new HashMap<>(
             element.getChangeContent().getPropSettingList().size());
-    for (final ObjectPropSetting it : element.getChangeContent().getPropSettingList()) {
-    final ExprInfo exprInfo = it.getExprInfo();
-    changeMap.put(it.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
+    for (final ObjectPropSetting setting : element.getChangeContent().getPropSettingList()) {
+    final ExprInfo exprInfo = setting.getExprInfo();
+    changeMap.put(setting.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
     }
     return new ChangeObject(name, changeMap);
   }

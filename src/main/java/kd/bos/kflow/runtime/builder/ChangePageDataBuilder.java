@@ -42,9 +42,9 @@ public class ChangePageDataBuilder extends ActionBuilder<ChangePageDataAp, Chang
     final List<ObjectPropSetting> propSettingList = changePageDataContent
         .getPropSettingList();
     final Map<String, IExprHandler> changeMap = new HashMap<>(propSettingList.size());
-    for (final ObjectPropSetting it : propSettingList) {
-      final ExprInfo exprInfo = it.getExprInfo();
-      changeMap.put(it.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
+    for (final ObjectPropSetting setting : propSettingList) {
+      final ExprInfo exprInfo = setting.getExprInfo();
+      changeMap.put(setting.getPropName(), new ExprHandler(exprInfo.getType(), exprInfo.getValue()));
     }
     final boolean triggerUpdateEvt = "1".equals(element.getTriggerUpdateEvt());
     return new ChangePageData(name, triggerUpdateEvt, changeMap);
